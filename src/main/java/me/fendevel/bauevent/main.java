@@ -52,9 +52,7 @@ public class main extends JavaPlugin implements Listener {
 				}
 				}
 				
-			// Returning false makes Bukkit also send the command's usage text from plugin.yml,
-			// even after a successful run; the console branch returns true instead.
-			return false;
+			return true;
 			}
 		else
 		{
